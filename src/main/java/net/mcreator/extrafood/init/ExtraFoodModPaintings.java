@@ -1,0 +1,14 @@
+package net.mcreator.extrafood.init;
+
+import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class ExtraFoodModPaintings {
+	public static final DeferredRegister<PaintingVariant> REGISTRY = DeferredRegister.create(ForgeRegistries.PAINTING_VARIANTS, "extra_food");
+	/**
+	 * Painting sizes are in pixels at 16 per block, so a width of 1920 spans 120 blocks.
+	 */
+	public static final RegistryObject<PaintingVariant> KFC = REGISTRY.register("kfc", () -> new PaintingVariant(1920, 1080));
+}
