@@ -7,6 +7,7 @@ import net.mcreator.extrafood.item.CupcakeItem;
 import net.mcreator.extrafood.item.FrenchfriesItem;
 import net.mcreator.extrafood.item.GranolabarItem;
 import net.mcreator.extrafood.item.IcecreamItem;
+import net.mcreator.extrafood.item.NuggetbucketItem;
 import net.mcreator.extrafood.item.ParmesanItem;
 import net.mcreator.extrafood.item.SpaghettiItem;
 import net.mcreator.extrafood.item.SpaghettiwithparmesanItem;
@@ -44,4 +45,5 @@ public class ExtraFoodModItems {
 	public static final RegistryObject<Item> GRANOLABAR = REGISTRY.register("granolabar", () -> new GranolabarItem());
 	public static final RegistryObject<Item> CARDBOARD = REGISTRY.register("cardboard", () -> new CardboardItem());
 	public static final RegistryObject<Item> WRAPPERS = REGISTRY.register("wrappers", () -> new WrappersItem());
+	public static final RegistryObject<Item> NUGGETBUCKET = REGISTRY.register("nuggetbucket", () -> new NuggetbucketItem());
 }
