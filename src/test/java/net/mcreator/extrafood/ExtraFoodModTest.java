@@ -74,8 +74,8 @@ class ExtraFoodModTest {
 	}
 
 	@Test
-	void paintingIsFullHd() {
-		assertEquals(new PaintingVariant(1920, 1080), ForgeRegistries.PAINTING_VARIANTS.get("extra_food:kfc"));
+	void paintingSpansWholeBlocks() {
+		assertEquals(new PaintingVariant(256, 144), ForgeRegistries.PAINTING_VARIANTS.get("extra_food:kfc"));
 	}
 
 	@Test

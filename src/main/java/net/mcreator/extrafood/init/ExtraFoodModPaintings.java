@@ -8,7 +8,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class ExtraFoodModPaintings {
 	public static final DeferredRegister<PaintingVariant> REGISTRY = DeferredRegister.create(ForgeRegistries.PAINTING_VARIANTS, "extra_food");
 	/**
-	 * Painting sizes are in pixels at 16 per block, so a width of 1920 spans 120 blocks.
+	 * Painting sizes are in pixels at 16 per block, so 256 by 144 spans 16 by 9 blocks.
 	 */
-	public static final RegistryObject<PaintingVariant> KFC = REGISTRY.register("kfc", () -> new PaintingVariant(1920, 1080));
+	public static final RegistryObject<PaintingVariant> KFC = REGISTRY.register("kfc", () -> new PaintingVariant(256, 144));
 }
